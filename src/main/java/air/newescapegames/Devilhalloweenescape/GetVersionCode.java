@@ -1,0 +1,11 @@
+package air.newescapegames.Devilhalloweenescape;
+
+public class GetVersionCode
+{
+    public static void main(String args[])
+    {
+        // Fixed value printed as-is; this program produces no other output.
+        String output = "2.0.0";
+        System.out.println(output);
+    }
+}
