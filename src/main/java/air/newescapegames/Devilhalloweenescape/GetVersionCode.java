@@ -5,7 +5,6 @@ public class GetVersionCode
     public static void main(String args[])
     {
         // Fixed value printed as-is; this program produces no other output.
-        String output = "2.0.0";
-        System.out.println(output);
+        System.out.println("2.0.0");
     }
 }
